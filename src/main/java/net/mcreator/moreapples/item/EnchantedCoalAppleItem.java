@@ -1,0 +1,54 @@
+package net.mcreator.moreapples.item;
+
+import java.util.List;
+
+import net.mcreator.moreapples.procedures.EnchantedCoalApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Enchanted coal apple: uncommon rarity, always shows the foil glint, and adds one line to its
+ * tooltip.
+ */
+public class EnchantedCoalAppleItem extends Item {
+	public EnchantedCoalAppleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Always true, so every stack glints whether or not it carries enchantments; the method is
+	 * client-only because rendering exists only there.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super keeps any vanilla tooltip lines, and the custom text is appended below
+		// them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("It Is Better"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
+		// The stack is consumed before the procedure runs; the coordinates are unused.
+		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
+		double x = entityLivingBase.m_20185_();
+		double y = entityLivingBase.m_20186_();
+		double z = entityLivingBase.m_20189_();
+		EnchantedCoalApplePlayerFinishesUsingItemProcedure.execute(entityLivingBase);
+		return retval;
+	}
+}
