@@ -54,7 +54,7 @@ public class GameExample {
 				continue;
 			}
 			Level level = new Level(false);
-			Player player = new Player(level, 0, 64, 0);
+			Player player = new Player(level);
 			ItemStack stack = item.m_5922_(new ItemStack(item, 64), level, player);
 			System.out.println("ate " + name + ": " + stack.getCount() + " left, food " + player.getFoodLevel() + ", saturation " + player.getSaturation() + ", levels "
 					+ player.getExperienceLevel() + ", glint " + item.m_5812_(stack));

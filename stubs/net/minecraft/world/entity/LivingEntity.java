@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
-	public LivingEntity(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	public LivingEntity(Level level) {
+		super(level);
 	}
 
 	/**

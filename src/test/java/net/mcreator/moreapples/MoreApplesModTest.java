@@ -42,7 +42,7 @@ class MoreApplesModTest {
 
 	static Player eat(String name, boolean clientSide) {
 		Level level = new Level(clientSide);
-		Player player = new Player(level, 1, 2, 3);
+		Player player = new Player(level);
 		ItemStack stack = item(name).m_5922_(new ItemStack(item(name), 64), level, player);
 		assertEquals(63, stack.getCount());
 		assertTrue(player.getFoodLevel() > 0 && player.getSaturation() > 0, name + " feeds");
@@ -87,10 +87,10 @@ class MoreApplesModTest {
 		assertEquals("", effects(client));
 		assertEquals(4, client.getExperienceLevel());
 		assertEquals("", effects(eat("coal_apple", true)));
-		LivingEntity mob = new LivingEntity(new Level(false), 0, 0, 0);
+		LivingEntity mob = new LivingEntity(new Level(false));
 		LapisLazuliApplePlayerFinishesUsingItemProcedure.execute(mob);
 		assertEquals("f_19605_ 60 1, f_19617_ 800 1", effects(mob));
-		LapisLazuliApplePlayerFinishesUsingItemProcedure.execute(new Entity(new Level(false), 0, 0, 0));
+		LapisLazuliApplePlayerFinishesUsingItemProcedure.execute(new Entity(new Level(false)));
 		LapisLazuliApplePlayerFinishesUsingItemProcedure.execute(null);
 		CoalApplePlayerFinishesUsingItemProcedure.execute(null);
 	}

@@ -13,8 +13,8 @@ public class Player extends LivingEntity {
 	private float saturation;
 	private int experienceLevel;
 
-	public Player(Level level, double x, double y, double z) {
-		super(level, x, y, z);
+	public Player(Level level) {
+		super(level);
 	}
 
 	/**

@@ -19,11 +19,8 @@ public class CoalAppleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
 		// The superclass finishes eating first (food applied, stack shrunk), so the procedure runs
-		// after the food effect; the coordinates below are read but never used.
+		// after the food effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		CoalApplePlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		return retval;
 	}

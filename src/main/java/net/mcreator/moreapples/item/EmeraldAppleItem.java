@@ -19,12 +19,8 @@ public class EmeraldAppleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
-		// The base eating logic runs first, so the procedure sees the player already fed; x, y and
-		// z go unused.
+		// The base eating logic runs first, so the procedure sees the player already fed.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		return retval;
 	}

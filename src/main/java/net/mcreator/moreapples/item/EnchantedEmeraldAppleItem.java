@@ -43,11 +43,8 @@ public class EnchantedEmeraldAppleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
-		// The stack is consumed before the procedure runs; the coordinates are unused.
+		// The stack is consumed before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		EnchantedEmeraldApplePlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		return retval;
 	}

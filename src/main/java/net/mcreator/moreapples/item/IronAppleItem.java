@@ -18,12 +18,8 @@ public class IronAppleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
-		// The superclass finishes eating first, so the procedure runs after the food is applied;
-		// x, y and z go unused.
+		// The superclass finishes eating first, so the procedure runs after the food is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		IronApplePlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		return retval;
 	}
